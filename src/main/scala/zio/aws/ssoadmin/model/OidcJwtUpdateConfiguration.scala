@@ -29,10 +29,10 @@ final case class OidcJwtUpdateConfiguration(
     import OidcJwtUpdateConfiguration.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssoadmin.model.OidcJwtUpdateConfiguration
       .builder()
-      .optionallyWith(claimAttributePath.map(value => primitives.ClaimAttributePath.unwrap(value): java.lang.String))(
+      .optionallyWith(claimAttributePath.map(value => primitives.ClaimAttributePath.unwrap(value)))(
         _.claimAttributePath
       )
-      .optionallyWith(identityStoreAttributePath.map(value => primitives.JMESPath.unwrap(value): java.lang.String))(
+      .optionallyWith(identityStoreAttributePath.map(value => primitives.JMESPath.unwrap(value)))(
         _.identityStoreAttributePath
       )
       .optionallyWith(jwksRetrievalOption.map(value => value.unwrap))(_.jwksRetrievalOption)
